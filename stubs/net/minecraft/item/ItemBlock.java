@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) { BLOCK_ITEMS.put(block, this); }
+}

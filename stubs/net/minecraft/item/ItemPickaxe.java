@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.item;
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) { super(material, -2.8f); }
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.item;
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) { super(material, -3.0f); }
+}
