@@ -42,7 +42,7 @@ public class ItemHellArmor extends ElementsDarknesstimeMod.ModElement {
 		// or toughness 0 changes every piece together; the array gives armour points for feet,
 		// legs, chest, head in that order.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELL_ARMOR", "darknesstime:hell", 75,
-				new int[]{2, 4, 5, 2}, 14, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
+				new int[]{2, 4, 5, 2}, 14, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0f);
 		// Each supplier builds a fresh item when the registry asks, which is why the material is
 		// captured once outside the lambdas.
