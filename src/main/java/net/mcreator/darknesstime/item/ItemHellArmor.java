@@ -41,18 +41,18 @@ public class ItemHellArmor extends ElementsDarknesstimeMod.ModElement {
 		// One material backs all four pieces, so changing durability factor 75, enchantability 14
 		// or toughness 0 changes every piece together; the array gives armour points for feet,
 		// legs, chest, head in that order.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELL_ARMOR", "darknesstime:hell", 75,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HELL_ARMOR", "darknesstime:hell", 75,
 				new int[]{2, 4, 5, 2}, 14, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 				, 0f);
 		// Each supplier builds a fresh item when the registry asks, which is why the material is
 		// captured once outside the lambdas.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hell_armorhelmet").setRegistryName("hell_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hell_armorhelmet").setRegistryName("hell_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hell_armorbody").setRegistryName("hell_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hell_armorbody").setRegistryName("hell_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hell_armorlegs").setRegistryName("hell_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("hell_armorlegs").setRegistryName("hell_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hell_armorboots").setRegistryName("hell_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("hell_armorboots").setRegistryName("hell_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
