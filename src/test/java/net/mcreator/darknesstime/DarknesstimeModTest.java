@@ -35,12 +35,12 @@ public class DarknesstimeModTest {
 
 	@Test
 	public void toolsCarryTheirMaterial() throws Exception {
-		for (Item tool : new Item[]{ItemHellPickaxe.block, ItemHellShovel.block, ItemHellHoe.block})
+		for (Item tool : new Item[]{ItemHellPickaxe.item, ItemHellShovel.item, ItemHellHoe.item})
 			assertEquals(483, tool.maxDamage);
-		assertEquals("[pickaxe][spade][hoe]", "" + ItemHellPickaxe.block.getToolClasses(null) + ItemHellShovel.block.getToolClasses(null) + ItemHellHoe.block.getToolClasses(null));
+		assertEquals("[pickaxe][spade][hoe]", "" + ItemHellPickaxe.item.getToolClasses(null) + ItemHellShovel.item.getToolClasses(null) + ItemHellHoe.item.getToolClasses(null));
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		assertEquals("-3.0 -3.0", attackSpeed.get(ItemHellPickaxe.block) + " " + attackSpeed.get(ItemHellShovel.block));
+		assertEquals("-3.0 -3.0", attackSpeed.get(ItemHellPickaxe.item) + " " + attackSpeed.get(ItemHellShovel.item));
 	}
 
 	@Test
@@ -52,7 +52,7 @@ public class DarknesstimeModTest {
 
 	@Test
 	public void hellOreSmeltsIntoHell() {
-		assertSame(ItemHell.block, GameRegistry.SMELTING.get(Item.func_150898_a(BlockHellOre.block)).func_77973_b());
+		assertSame(ItemHell.item, GameRegistry.SMELTING.get(Item.func_150898_a(BlockHellOre.block)).func_77973_b());
 	}
 
 	@Test
@@ -65,8 +65,8 @@ public class DarknesstimeModTest {
 	public void igniterOpensThePortalWhereAllowedAndFree() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		player.held = new ItemStack(ItemHellDim.block, 1);
-		Function<EnumFacing, EnumActionResult> use = facing -> ItemHellDim.block.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, facing, 0, 0, 0);
+		player.held = new ItemStack(ItemHellDim.item, 1);
+		Function<EnumFacing, EnumActionResult> use = facing -> ItemHellDim.item.func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, facing, 0, 0, 0);
 		world.func_175656_a(new BlockPos(0, -1, 0), BlockHellOre.block);
 		assertEquals(EnumActionResult.SUCCESS, use.apply(EnumFacing.UP));
 		assertSame(WorldHellDim.portal, world.func_180495_p(new BlockPos(0, 1, 0)));

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsDarknesstimeMod.ModElement.Tag
 public class ItemHell extends ElementsDarknesstimeMod.ModElement {
 	@GameRegistry.ObjectHolder("darknesstime:hell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHell(ElementsDarknesstimeMod instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class ItemHellDim extends Item {
      * Filled in by Forge at registration; null until then.
      */
     @GameRegistry.ObjectHolder("darknesstime:helldim")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemHellDim() {
         field_77777_bU = 1;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDarknesstimeMod.ModElement.Tag
 public class ItemHellHoe extends ElementsDarknesstimeMod.ModElement {
 	@GameRegistry.ObjectHolder("darknesstime:hell_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHellHoe(ElementsDarknesstimeMod instance) {
 		super(instance, 11);
 	}
@@ -43,6 +43,6 @@ public class ItemHellHoe extends ElementsDarknesstimeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding; needs the holder already filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("darknesstime:hell_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("darknesstime:hell_hoe", "inventory"));
 	}
 }

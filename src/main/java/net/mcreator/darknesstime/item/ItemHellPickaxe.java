@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDarknesstimeMod.ModElement.Tag
 public class ItemHellPickaxe extends ElementsDarknesstimeMod.ModElement {
 	@GameRegistry.ObjectHolder("darknesstime:hell_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHellPickaxe(ElementsDarknesstimeMod instance) {
 		super(instance, 7);
 	}
@@ -48,6 +48,6 @@ public class ItemHellPickaxe extends ElementsDarknesstimeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("darknesstime:hell_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("darknesstime:hell_pickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDarknesstimeMod.ModElement.Tag
 public class ItemHellShovel extends ElementsDarknesstimeMod.ModElement {
 	@GameRegistry.ObjectHolder("darknesstime:hell_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHellShovel(ElementsDarknesstimeMod instance) {
 		super(instance, 10);
 	}
@@ -47,6 +47,6 @@ public class ItemHellShovel extends ElementsDarknesstimeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("darknesstime:hell_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("darknesstime:hell_shovel", "inventory"));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeHellOreSmelting extends ElementsDarknesstimeMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both static holders must already be non-null; 1.12
 		// is the experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockHellOre.block, 1), new ItemStack(ItemHell.block, 1), 1.12F);
+		GameRegistry.addSmelting(new ItemStack(BlockHellOre.block, 1), new ItemStack(ItemHell.item, 1), 1.12F);
 	}
 }
